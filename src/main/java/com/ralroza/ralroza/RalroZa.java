@@ -74,7 +74,7 @@ public class RalroZa {
                 List<SpendLimit> spendLimits= wCardDetails.managedCardSpendRulesGet(card.getId(),"").getSpendLimit();
                 if(spendLimits.size()!=0){
                     managedCardModel.setCardSpendLimitInterval(spendLimits.get(0).getInterval());
-                    Map<String,String> spendRules=JsonPath.parse(spendLimits.get(0)).read("$.value");
+                    Map<String,String> spendRules=JsonPath.parse(objectMapper.convertValue(spendLimits.get(0), Map.class)).read("$.value");
                     managedCardModel.setCardSpendLimitAmount(spendRules.get("amount"));
                 }
                 return managedCardModel;
