@@ -54,7 +54,7 @@ public class RalroZa {
     private String apiKey;
 
     public ManagedCardModel getManagedCardById(String hostName,String authorization,String managedCardId) throws IOException {
-        if(hostName.contains(APIVENDOR_W)){
+        if(hostName!=null && hostName.contains(APIVENDOR_W)){
             RequestContext context=RequestContext.Builder.newInstance().addHeader("api-key",apiKey).addJwtToken(authorization)
                     .addHeader("Content-Type", "application/json").build();
             return restExecutor.executeWithContext(context, () -> {
@@ -79,7 +79,7 @@ public class RalroZa {
                 }
                 return managedCardModel;
             });
-        }else if(hostName.contains(APIVENDOR_B)){
+        }else if(hostName!=null && hostName.contains(APIVENDOR_B)){
             CardInfoBody cardInfoBody=new CardInfoBody().entity_id(bankableEntityId).card_client_code(managedCardId);
             InlineResponse20041 cardDetails=bCardDetails.postCardInfo(cardInfoBody,apiKey);
             ManagedCardModel managedCardModel=new ManagedCardModel()
@@ -87,7 +87,7 @@ public class RalroZa {
                     .name(cardDetails.getCardName())
                     .cardExpiry(cardDetails.getCardExpDate())
                     .cardType(cardDetails.getCardType())
-                    .mobileNumber(cardDetails.getCardVisibleNumber());
+                    .cardNumber(cardDetails.getCardVisibleNumber());
             CardBalanceBody cardBalanceBody=new CardBalanceBody().entity_id(bankableEntityId).card_client_code(cardDetails.getCardClientCode());
             InlineResponse20071 cardBalancedetails=bCardBalanceDetails.postCardBalance(cardBalanceBody,apiKey);
             managedCardModel.setCurrency(cardBalancedetails.getBalances().getCardCurr());

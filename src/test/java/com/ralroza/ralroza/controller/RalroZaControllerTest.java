@@ -92,11 +92,11 @@ class RalroZaControllerTest {
     @Test
     void vendorBAnswersTheCardInfoAndBalance() {
         ManagedCardModel decimal = new ManagedCardModel().id("PRD-31").name("Grace Hopper").cardExpiry("2029-03")
-                .cardType("VIRTUAL").mobileNumber("4111 **** **** 4242").currency("EUR").balance(new BigDecimal("250.75"));
+                .cardType("VIRTUAL").cardNumber("4111 **** **** 4242").currency("EUR").balance(new BigDecimal("250.75"));
         assertCard(get("APIVendor(B)", null, "CC-2001"), decimal);
 
         ManagedCardModel whole = new ManagedCardModel().id("PRD-32").name("Edsger Dijkstra").cardExpiry("2028-11")
-                .cardType("PHYSICAL").mobileNumber("5500 **** **** 0004").currency("USD").balance(new BigDecimal("100"));
+                .cardType("PHYSICAL").cardNumber("5500 **** **** 0004").currency("USD").balance(new BigDecimal("100"));
         assertCard(get("APIVendor(B)", null, "CC-2002"), whole);
     }
 
