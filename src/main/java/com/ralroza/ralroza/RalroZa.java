@@ -91,7 +91,7 @@ public class RalroZa {
             CardBalanceBody cardBalanceBody=new CardBalanceBody().entity_id(bankableEntityId).card_client_code(cardDetails.getCardClientCode());
             InlineResponse20071 cardBalancedetails=bCardBalanceDetails.postCardBalance(cardBalanceBody,apiKey);
             managedCardModel.setCurrency(cardBalancedetails.getBalances().getCardCurr());
-            managedCardModel.setBalance((BigDecimal) cardBalancedetails.getBalances().getCardBalance());
+            managedCardModel.setBalance(cardBalancedetails.getBalances().getCardBalance());
             return managedCardModel;
         }else{
             return new ManagedCardModel();
